@@ -1,0 +1,7 @@
+package quararix.chart.data;
+
+/**
+ * The data of a chart.
+ */
+public class BaseChartData {
+}

@@ -1,0 +1,7 @@
+package quararix.chart.define;
+
+/**
+ * The definition of a chart.
+ */
+public class ChartDefine {
+}

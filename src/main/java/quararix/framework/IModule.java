@@ -1,0 +1,7 @@
+package quararix.framework;
+
+/**
+ * A module of the platform.
+ */
+public interface IModule {
+}

@@ -1,0 +1,7 @@
+package quararix.managereport;
+
+/**
+ * An attribute available to a report.
+ */
+public class AttributeInfo {
+}

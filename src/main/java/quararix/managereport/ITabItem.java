@@ -1,0 +1,7 @@
+package quararix.managereport;
+
+/**
+ * A tab item of a report.
+ */
+public interface ITabItem {
+}

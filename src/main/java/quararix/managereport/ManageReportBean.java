@@ -1,0 +1,7 @@
+package quararix.managereport;
+
+/**
+ * A report opened by the report module.
+ */
+public class ManageReportBean {
+}

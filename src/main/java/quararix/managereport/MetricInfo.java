@@ -1,0 +1,7 @@
+package quararix.managereport;
+
+/**
+ * A metric available to a report.
+ */
+public class MetricInfo {
+}

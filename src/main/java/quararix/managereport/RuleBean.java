@@ -1,0 +1,7 @@
+package quararix.managereport;
+
+/**
+ * A calculation rule of a report area.
+ */
+public class RuleBean {
+}
