@@ -37,7 +37,7 @@ public final class ColorTool {
 		// other angle leaves linear null.
 		JSONObject gradientColor = new JSONObject();
 		JSONArray linear = null;
-		NumberFormat formatter = new DecimalFormat("#0.00%");
+		NumberFormat formatter = new DecimalFormat("#0.00'%'");
 		if (angle == 0) {
 			linear = JSONArray.fromArray(new Object[] { 0, 0, "100%", 0 });
 		} else if (angle <= 45 && angle > 0) {
@@ -47,9 +47,9 @@ public final class ColorTool {
 		} else if (angle == 90) {
 			linear = JSONArray.fromArray(new Object[] { 0, 0, 0, "100%" });
 		} else if (angle <= 135 && angle > 90) {
-			linear = JSONArray.fromArray(new Object[] { "100%", 0,formatter.format(100 - (1.0 / Math.tan(Math.toRadians(angle)) * 100)),"100%"});
+			linear = JSONArray.fromArray(new Object[] { "100%", 0,formatter.format(100 + (1.0 / Math.tan(Math.toRadians(angle)) * 100)),"100%"});
 		} else if (angle < 180 && angle > 135) {
-			linear = JSONArray.fromArray(new Object[] { "100%", 0, 0,formatter.format(Math.tan(Math.toRadians(angle)) * 100) });
+			linear = JSONArray.fromArray(new Object[] { "100%", 0, 0,formatter.format(-Math.tan(Math.toRadians(angle)) * 100) });
 		} else if (angle == 180) {
 			linear = JSONArray.fromArray(new Object[] { "100%", 0, 0, 0 });
 		} else if (angle <= 225 && angle > 180) {
@@ -59,9 +59,9 @@ public final class ColorTool {
 		} else if (angle == 270) {
 			linear = JSONArray.fromArray(new Object[] { 0, "100%", 0, 0 });
 		} else if (angle <= 315 && angle > 270) {
-			linear = JSONArray.fromArray(new Object[] { 0, "100%",formatter.format((1f / Math.tan(Math.toRadians(angle))) * 100), 0});
+			linear = JSONArray.fromArray(new Object[] { 0, "100%",formatter.format(-(1f / Math.tan(Math.toRadians(angle))) * 100), 0});
 		} else if (angle < 360 && angle > 315) {
-			linear = JSONArray.fromArray(new Object[] { 0, "100%", "100%",formatter.format(100 - Math.tan(Math.toRadians(angle)) * 100) });
+			linear = JSONArray.fromArray(new Object[] { 0, "100%", "100%",formatter.format(100 + Math.tan(Math.toRadians(angle)) * 100) });
 		}
 		gradientColor.put("linearGradient", linear);
 		JSONArray startColorJson = new JSONArray();

@@ -30,6 +30,20 @@ public class ColorToolTest {
 	}
 
 	@Test
+	public void gradientDirectionFollowsAngleClockwise() {
+		String[][] cases = {
+				{ "45", "[0,0,\"100%\",\"100.00%\"]" },
+				{ "120", "[\"100%\",0,\"42.26%\",\"100%\"]" },
+				{ "150", "[\"100%\",0,0,\"57.74%\"]" },
+				{ "300", "[0,\"100%\",\"57.74%\",0]" },
+				{ "330", "[0,\"100%\",\"100%\",\"42.26%\"]" } };
+		for (String[] c : cases) {
+			JSONObject gradient = ColorTool.gradientColorConverter("c5de9f", "#ff7f50", null, Integer.parseInt(c[0]));
+			assertEquals("angle " + c[0], c[1], gradient.getJSONArray("linearGradient").toString());
+		}
+	}
+
+	@Test
 	public void mainPrintsManualCheck() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
