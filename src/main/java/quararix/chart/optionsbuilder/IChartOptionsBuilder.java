@@ -2,7 +2,7 @@ package quararix.chart.optionsbuilder;
 
 import quararix.chart.data.BaseChartData;
 import quararix.chart.define.ChartDefine;
-import quararix.net.sf.json.JSONObject;
+import net.sf.json.JSONObject;
 
 /**
  * One builder may serve several chart types, and accept says which. build also processes the data,

@@ -3,8 +3,8 @@ package quararix.chart.util;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import quararix.net.sf.json.JSONArray;
-import quararix.net.sf.json.JSONObject;
+import net.sf.json.JSONArray;
+import net.sf.json.JSONObject;
 import quararix.util.StringUtil;
 
 /**

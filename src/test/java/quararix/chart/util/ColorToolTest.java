@@ -8,7 +8,7 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
-import quararix.net.sf.json.JSONObject;
+import net.sf.json.JSONObject;
 
 public class ColorToolTest {
 
